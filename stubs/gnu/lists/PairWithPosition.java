@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition (old runtime API): a cons cell that remembers
-// where in a source file it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition (old runtime API): a cons cell read from a
+// source file. Where it was read is not kept here.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
-
-  PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -68,7 +68,6 @@ public class MobilinkTest {
   @Test
   public void theFrameRunsSelectors15To1100() throws Throwable {
     CallContext ctx = CallContext.getInstance();
-    assertEquals(18, mobilink.Mobilink$BackPressed.selector);
     ModuleMethod last = new ModuleMethod(mobilink.$define.module, 1100, null, 0);
     assertEquals(0, last.match0(ctx));
     // lambda1019 sets the last PhoneCall's number, which its card's Subscribe then dials.

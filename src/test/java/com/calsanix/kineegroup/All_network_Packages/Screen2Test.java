@@ -1,29 +1,32 @@
 package com.calsanix.kineegroup.All_network_Packages;
 
+import static com.calsanix.kineegroup.All_network_Packages.UfoneTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
+import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+  static final String PACKAGE = "com.calsanix.kineegroup.All_network_Packages.";
+
   @Test
-  public void buttonsOpenTheNetworkScreens() {
+  public void theLauncherOpensEachNetworkScreen() {
+    Context app = RuntimeEnvironment.getApplication();
+    assertEquals(PACKAGE + "Screen2", app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
     Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
-    assertEquals("All_network_Packages", ((TextView) screen2.Label1.getView()).getText().toString());
-    assertEquals("Mobilink", ((TextView) screen2.Button1.getView()).getText().toString());
-    assertEquals("Ufone", ((TextView) screen2.Button2.getView()).getText().toString());
+    assertEquals("All_network_Packages", text(screen2.Label1));
+    assertEquals("Mobilink", text(screen2.Button1));
+    assertEquals("Ufone", text(screen2.Button2));
 
     screen2.Button1.getView().performClick();
-    assertEquals("com.calsanix.kineegroup.All_network_Packages.Mobilink",
-        shadowOf(screen2).getNextStartedActivity().getComponent().getClassName());
-
+    assertEquals(PACKAGE + "Mobilink", shadowOf(screen2).getNextStartedActivity().getComponent().getClassName());
     screen2.Button2.getView().performClick();
-    assertEquals("com.calsanix.kineegroup.All_network_Packages.Ufone",
-        shadowOf(screen2).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(PACKAGE + "Ufone", shadowOf(screen2).getNextStartedActivity().getComponent().getClassName());
   }
 }

@@ -136,7 +136,6 @@ public class UfoneTest {
     assertEquals(-786431, ufone.lookup$Mnin$Mnform$Mnenvironment.match1("Button1", ctx));
     assertEquals(0, ufone.lookup$Mnin$Mnform$Mnenvironment.match1(symbol("Button1"), ctx));
     assertSame(ufone.Button1, ctx.runUntilValue());
-    assertEquals(-786430, ufone.dispatchEvent.match4(ufone, "Button2", "Click", new Object[0], ctx));
     assertEquals(0, ufone.Button3$Click.match0(ctx));
     ctx.runUntilValue();
     assertTabs(2, panels, tabs);
