@@ -87,7 +87,7 @@ public class Ufone$frame extends ModuleBody {
 				return -786431;
 			}
 			case 12: {
-				if (obj instanceof Ufone)
+				if (obj instanceof Throwable)
 					break;
 				return -786431;
 			}
@@ -221,13 +221,13 @@ public class Ufone$frame extends ModuleBody {
 			case 13:
 				// Each value is stored only after its check passes, and the code returned names
 				// the first failing position.
-				if (!(obj instanceof Ufone)) return -786431;
+				if (!(obj instanceof Component)) return -786431;
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) return -786430;
+				if (!(obj2 instanceof String)) return -786430;
 				callContext.value2 = obj2;
 				if (!(obj3 instanceof String)) return -786429;
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) return -786428;
+				if (!(obj4 instanceof Object[])) return -786428;
 				callContext.value4 = obj4;
 				break;
 			default:

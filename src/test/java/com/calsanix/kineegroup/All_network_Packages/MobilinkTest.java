@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobilinkTest {
@@ -76,5 +77,16 @@ public class MobilinkTest {
     mobilink.Button41.getView().performClick();
     assertEquals("tel:" + Uri.encode("*461#"), dialed().getDataString());
     assertEquals(-1, new ModuleMethod(mobilink.$define.module, 1101, null, 0).match0(ctx));
+  }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesExceptions() throws Throwable {
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, mobilink.dispatchEvent.match4(mobilink.Button5, "Button5", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, ctx.runUntilValue());
+    assertEquals("tel:" + Uri.encode("*305#"), dialed().getDataString());
+    assertEquals(0, mobilink.process$Mnexception.match1(new RuntimeException("boom"), ctx));
+    ctx.runUntilValue();
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

@@ -139,6 +139,12 @@ public class UfoneTest {
     assertEquals(0, ufone.Button3$Click.match0(ctx));
     ctx.runUntilValue();
     assertTabs(2, panels, tabs);
+    assertEquals(0, ufone.dispatchEvent.match4(ufone.Button2, "Button2", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, ctx.runUntilValue());
+    assertTabs(1, panels, tabs);
+    assertEquals(0, ufone.process$Mnexception.match1(new YailRuntimeError("boom", "Oops"), ctx));
+    ctx.runUntilValue();
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertEquals(-1, new gnu.expr.ModuleMethod(ufone.Button3$Click.module, 61, null, 0).match0(ctx));
   }
 
