@@ -17,8 +17,7 @@ import gnu.mapping.WrongType;
  * the matching Mobilink lambda bodies and event handlers, and falls back to the
  * base implementation for unknown selectors.
  *
- * Module frame for Mobilink. Here it only decides which of its procedures accept a call with no
- * arguments. Every selector from 15 through 1100 is accepted. That is 1100 - 15 + 1 = 1086
+ * Every selector from 15 through 1100 takes no arguments. That is 1100 - 15 + 1 = 1086
  * selectors, with no gaps.
  */
 public class Mobilink$frame extends ModuleBody {
@@ -43,7 +42,6 @@ public class Mobilink$frame extends ModuleBody {
 			return Values.empty;
 		// Selector 3 takes one or two arguments, so it appears both here and in apply2.
 		case 3: {
-			Mobilink mobilink = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
@@ -51,10 +49,9 @@ public class Mobilink$frame extends ModuleBody {
 				// The argument index is 1-based and matches the position checked in match1.
 				throw new WrongType (e,"lookup-in-form-environment", 1,obj);
 			}
-			return mobilink.lookupInFormEnvironment (symbol);
+			return $main.lookupInFormEnvironment (symbol);
 		}
 		case 5: {
-			Mobilink mobilink = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
@@ -62,7 +59,7 @@ public class Mobilink$frame extends ModuleBody {
 				throw new WrongType (e,"is-bound-in-form-environment", 1,obj);
 			}
 			// Boolean results are boxed because applyN returns Object.
-			return (mobilink.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
+			return ($main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
 					: Boolean.FALSE);
 		}
 		case 10:
@@ -117,36 +114,33 @@ public class Mobilink$frame extends ModuleBody {
 			throws Throwable {
 		switch (moduleMethod.selector) {
 				case 2: {
-					Mobilink sender = $main;
-					Symbol method;
+					Symbol symbol;
 					try {
-						method = (Symbol) obj;
+						symbol = (Symbol) obj;
 					} catch (ClassCastException e) {
 						throw new WrongType (e,"add-to-form-environment", 1,obj);
 					}
-					sender.addToFormEnvironment (method, obj2);
+					$main.addToFormEnvironment (symbol, obj2);
 					return Values.empty;
 				}
 			case 3:
 			{
-				Mobilink mobilink = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType (e,"lookup-in-form-environment", 1,obj);
 				}
-				return mobilink.lookupInFormEnvironment (symbol, obj2);
+				return $main.lookupInFormEnvironment (symbol, obj2);
 			}
 			case 6: {
-				Mobilink mobilink = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType (e,"add-to-global-var-environment", 1,obj);
 				}
-				mobilink.addToGlobalVarEnvironment (symbol, obj2);
+				$main.addToGlobalVarEnvironment (symbol, obj2);
 				return Values.empty;
 			}
 			case 7:
@@ -183,45 +177,44 @@ public class Mobilink$frame extends ModuleBody {
 		return 0;
 	}
 
-	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object key)
+	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
 			throws Throwable {
 		switch (moduleMethod.selector) {
 		case 8:
 			// Selector 8 passes all four arguments on without any type check.
-			$main.addToComponents (obj, obj2, obj3, key);
+			$main.addToComponents (obj, obj2, obj3, obj4);
 			return Values.empty;
 		case 13:
 			{
-				Mobilink mobilink = $main;
 				Component component;
 				try {
 					component = (Component) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType (e,"dispatchEvent", 1,obj);
 				}
-				String string;
+				String componentName;
 				try {
-					string = (String) obj2;
+					componentName = (String) obj2;
 				} catch (ClassCastException e) {
 					throw new WrongType (e,"dispatchEvent", 2,obj2);
 				}
-				String string2;
+				String eventName;
 				try {
-					string2 = (String) obj3;
+					eventName = (String) obj3;
 				} catch (ClassCastException e) {
 					throw new WrongType (e,"dispatchEvent", 3,obj3);
 				}
-				Object[] array;
+				Object[] args;
 				try {
-					array = (Object[]) key;
+					args = (Object[]) obj4;
 				} catch (ClassCastException e) {
-					throw new WrongType (e,"dispatchEvent", 4,key);
+					throw new WrongType (e,"dispatchEvent", 4,obj4);
 				}
-				return (mobilink.dispatchEvent (component, string,
-						string2, array) ? Boolean.TRUE : Boolean.FALSE);
+				return ($main.dispatchEvent (component, componentName,
+						eventName, args) ? Boolean.TRUE : Boolean.FALSE);
 			}
 		default:
-			return super.apply4 (moduleMethod, obj, obj2, obj3, key);
+			return super.apply4 (moduleMethod, obj, obj2, obj3, obj4);
 		}
 	}
 
